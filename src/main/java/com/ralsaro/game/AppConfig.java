@@ -126,7 +126,7 @@ public class AppConfig {
             };
 
         // Icon
-        if (Build.VERSION.SDK_INT >= 21)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
             config.NotificationIconResource = R.drawable.ic_notification_grey;
         else
             config.NotificationIconResource = R.drawable.ic_launcher;
